@@ -1,0 +1,6 @@
+// Stand-in for Play Core's task source.
+package b.c.a.e.a.i;
+
+public class o<T> {
+    public final s<T> a = new s<>();
+}
