@@ -8,7 +8,7 @@ import android.text.Html;
 import android.view.MenuItem;
 import android.widget.GridView;
 
-import b.e.a.d_2;
+import b.e.a.SetsAdapter;
 
 /**
  * Lists the sets for one title; a missing "sets" extra gives a count of 0.
@@ -26,7 +26,7 @@ public class SetsActivity extends i {
 
         gridView = findViewById(R.id.gridview);
 
-        d_2 adapter = new d_2(getIntent().getIntExtra("sets",0),getIntent().getStringExtra("title"));
+        SetsAdapter adapter = new SetsAdapter(getIntent().getIntExtra("sets",0),getIntent().getStringExtra("title"));
         gridView.setAdapter(adapter);
     }
 

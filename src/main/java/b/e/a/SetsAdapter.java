@@ -6,10 +6,10 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 /** One grid cell per set, numbered from 1. */
-public class d_2 extends BaseAdapter {
+public class SetsAdapter extends BaseAdapter {
     private final int sets;
 
-    public d_2(int sets, String title) { this.sets = sets; }
+    public SetsAdapter(int sets, String title) { this.sets = sets; }
 
     public int getCount() { return sets; }
 
