@@ -25,8 +25,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.zzc;
 import com.startapp.sdk.adsbase.StartAppAd;
 
-import java.util.concurrent.Executor;
-
 /**
  * Shows the score and total passed in by the caller, then asks the Play Store for review info so a
  * review can be offered once the user taps done.
@@ -125,8 +123,7 @@ public class ScoreActivity extends i {
                     }
                 };
                 s requestTask = (s) request;
-                Executor executor = b.c.a.e.a.i.f.a;
-                requestTask.b.a(new h<>(executor, completeListener));
+                requestTask.b.a(new h<>(b.c.a.e.a.i.f.a, completeListener));
                 requestTask.f();
                 // Closes this screen right after the listener is registered, so the review flow
                 // runs while it is already finishing.
