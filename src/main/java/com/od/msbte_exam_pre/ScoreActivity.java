@@ -59,7 +59,8 @@ public class ScoreActivity extends i {
         Context applicationContext = getApplicationContext();
         // Falls back to the activity itself when no application context is available.
         Context context = applicationContext == null ? this : applicationContext;
-        b.c.a.e.a.g.i reviewService = ((e_2) (manager = new e_2(new b.c.a.e.a.g.i(context)))).a;
+        manager = new e_2(new b.c.a.e.a.g.i(context));
+        b.c.a.e.a.g.i reviewService = ((e_2) manager).a;
         f logger = b.c.a.e.a.g.i.c;
         logger.d("requestInAppReview (%s)", reviewService.b_4);
         b.c.a.e.a.i.e_2 request;
