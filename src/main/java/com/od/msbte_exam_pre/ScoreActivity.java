@@ -53,7 +53,7 @@ public class ScoreActivity extends i {
 
         // Missing extras show 0 rather than failing.
         scored.setText(String.valueOf(getIntent().getIntExtra("score",0)));
-        total.setText("OUT OF "+String.valueOf(getIntent().getIntExtra("total",0)));
+        total.setText("OUT OF "+getIntent().getIntExtra("total",0));
 
         // Ask the Play Store for review info up front; it is used when the user is done
         Context applicationContext = getApplicationContext();
